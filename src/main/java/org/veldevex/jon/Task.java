@@ -1,0 +1,5 @@
+package org.veldevex.jon;
+
+public interface Task {
+  void resolve(Object value) throws Exception;
+}
